@@ -1,0 +1,18 @@
+package com.zenrinor.cooler.bean;
+
+import com.facebook.ads.j;
+
+public class NativeAdBean {
+    public String iconUrl;
+    public String coverImageUrl;
+    public String title;
+    public String body;
+    public String callToAction;
+    public j nativeAd;
+
+    @Override
+    public String toString() {
+        // Leaves out callToAction and nativeAd.
+        return "FacebookNativeAdBean:[title:" + title + " coverImgUrl:" + coverImageUrl + " iconForAdUrl:" + iconUrl + " body:" + body + "]";
+    }
+}
