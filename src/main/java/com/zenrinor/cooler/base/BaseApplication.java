@@ -3,6 +3,7 @@ package com.zenrinor.cooler.base;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.support.multidex.MultiDex;
 
 import com.zenrinor.cooler.utils.AppInitializer;
 import com.facebook.FacebookSdk;
@@ -47,7 +48,7 @@ public class BaseApplication extends Application {
         super.attachBaseContext(base);
         // Any exception here is swallowed so that startup continues.
         try {
-            android.support.c.a_2.a(this);
+            MultiDex.install(this);
         } catch (Exception e) {
 
         }

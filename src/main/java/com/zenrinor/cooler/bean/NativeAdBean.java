@@ -1,6 +1,6 @@
 package com.zenrinor.cooler.bean;
 
-import com.facebook.ads.j;
+import com.facebook.ads.NativeAd;
 
 public class NativeAdBean {
     public String iconUrl;
@@ -8,7 +8,7 @@ public class NativeAdBean {
     public String title;
     public String body;
     public String callToAction;
-    public j nativeAd;
+    public NativeAd nativeAd;
 
     @Override
     public String toString() {
