@@ -32,13 +32,13 @@ public class CpuGuardDialog extends Dialog {
     private void populateViews() {
         // With a null appInfo, no view is looked up and the close button gets no listener.
         if (appInfo != null) {
-            ImageView iconView = (ImageView) findViewById(R.id.cpu_icon);
+            ImageView iconView = findViewById(R.id.cpu_icon);
             iconView.setImageDrawable(appInfo.icon);
 
-            appTitleView = (TextView) findViewById(R.id.cpu_app_title);
+            appTitleView = findViewById(R.id.cpu_app_title);
             appTitleView.setText(appInfo.label);
 
-            closeButton = (RippleView) findViewById(R.id.ic_close);
+            closeButton = findViewById(R.id.ic_close);
             // Dismissal waits for the ripple animation to complete rather than firing on touch.
             closeButton.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
                 @Override
@@ -47,8 +47,8 @@ public class CpuGuardDialog extends Dialog {
                 }
             });
 
-            contentSummary = (TextView) findViewById(R.id.cpu_content_summary);
-            appSummary = (TextView) findViewById(R.id.cpu_app_summary);
+            contentSummary = findViewById(R.id.cpu_content_summary);
+            appSummary = findViewById(R.id.cpu_app_summary);
             // The score is passed as the format argument of the summary string.
             appSummary.setText(context.getString(R.string.cpu_guard_dialog_title_summary1, appInfo.score));
             switch (appInfo.type) {

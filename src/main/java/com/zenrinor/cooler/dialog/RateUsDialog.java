@@ -49,9 +49,8 @@ public class RateUsDialog extends Dialog implements View.OnClickListener {
         } catch (Exception e) {
             /* no play store app found, open with web */
             Log.d(logTag, "gotoAbcCoolerPage: web open zenrinor");
-            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.zenrinor.cooler");
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(uri);
+            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.zenrinor.cooler"));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // A failure here is only logged, so with no handler at all the dialog simply closes.
             try {
@@ -83,7 +82,6 @@ public class RateUsDialog extends Dialog implements View.OnClickListener {
                 /* send email */
                 try {
                     Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:feedback@mail.example"));
-                    String[] to = {"feedback@mail.example"};
                     // The subject carries a fixed version number plus the running SDK level and
                     // device model.
                     i.putExtra(Intent.EXTRA_SUBJECT, "Feedback for " + "Super Cooler" +
